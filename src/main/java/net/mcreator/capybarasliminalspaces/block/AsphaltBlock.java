@@ -1,0 +1,25 @@
+package net.mcreator.capybarasliminalspaces.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The same 15 is returned for every state and position, so nothing placed next to this block
+ * changes the value.
+ */
+public class AsphaltBlock extends Block {
+	public AsphaltBlock() {
+		// The -1f and 3600000f pair passed to m_60913_ is repeated across most blocks in this
+		// package; keep the values in step.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154661_).m_60913_(-1f, 3600000f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

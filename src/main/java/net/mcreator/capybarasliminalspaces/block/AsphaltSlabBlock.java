@@ -1,0 +1,15 @@
+package net.mcreator.capybarasliminalspaces.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Only the sound and strength values are set here; the rest of the behaviour is inherited from
+ * SlabBlock.
+ */
+public class AsphaltSlabBlock extends SlabBlock {
+	public AsphaltSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154661_).m_60913_(-1f, 3600000f));
+	}
+}
