@@ -1,0 +1,12 @@
+package net.mcreator.capybarasliminalspaces.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GlassDoorBlock extends DoorBlock {
+	public GlassDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f), BlockSetType.f_271479_);
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.capybarasliminalspaces.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class watcherAnimation {
+	// The keyframes are art that the code does not hold.
+	public static final AnimationDefinition moving = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+}

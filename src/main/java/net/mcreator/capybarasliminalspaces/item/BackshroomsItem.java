@@ -1,0 +1,25 @@
+package net.mcreator.capybarasliminalspaces.item;
+
+import net.mcreator.capybarasliminalspaces.procedures.BackshroomsPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Edible even when full; it feeds nothing, the procedure gives the effects.
+ */
+public class BackshroomsItem extends Item {
+	public BackshroomsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BackshroomsPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's EditBox: keeps its text, cursor, length limit and hint.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+public class EditBox extends AbstractWidget {
+	private String value = "";
+	private String suggestion;
+	private int maxLength = 32;
+	private int cursor;
+
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
+
+	public String m_94155_() {
+		return value;
+	}
+
+	public void m_94144_(String text) {
+		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		m_94192_(value.length());
+	}
+
+	public void m_94164_(String text) {
+		String added = text.substring(0, Math.min(text.length(), maxLength - value.length()));
+		value = value.substring(0, cursor) + added + value.substring(cursor);
+		cursor += added.length();
+	}
+
+	public void m_94192_(int pos) {
+		cursor = Math.max(0, Math.min(pos, value.length()));
+	}
+
+	public void m_94167_(String suggestion) {
+		this.suggestion = suggestion;
+	}
+
+	public void m_94199_(int length) {
+		maxLength = length;
+		if (value.length() > length)
+			value = value.substring(0, length);
+	}
+
+	public void m_94120_() {
+	}
+
+	public boolean m_5534_(char c, int modifiers) {
+		if (!m_93696_())
+			return false;
+		m_94164_(String.valueOf(c));
+		return true;
+	}
+
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (!m_93696_())
+			return false;
+		if (key == 259 && cursor > 0) {
+			value = value.substring(0, cursor - 1) + value.substring(cursor);
+			m_94192_(cursor - 1);
+		} else if (key == 262 || key == 263) {
+			m_94192_(key == 262 ? cursor + 1 : cursor - 1);
+		}
+		return key == 259 || key == 262 || key == 263;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BlockItem: the item of a block.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}
