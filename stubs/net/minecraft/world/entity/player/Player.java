@@ -47,8 +47,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6756_(int levels) {
 		f_36078_ += levels;
-		if (f_36078_ < 0)
-			f_36078_ = 0;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

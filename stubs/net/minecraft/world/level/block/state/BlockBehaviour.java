@@ -32,7 +32,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.canOcclude ? 15 : m_7420_(state, level, pos) ? 0 : 1;
+		return m_7420_(state, level, pos) ? 0 : f_60439_.canOcclude ? 15 : 1;
 	}
 
 	public boolean m_6724_(BlockState state) {
