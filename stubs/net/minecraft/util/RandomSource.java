@@ -14,10 +14,6 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public double m_188500_() {
 		return random.nextDouble();
 	}

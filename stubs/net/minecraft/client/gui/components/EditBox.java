@@ -46,13 +46,6 @@ public class EditBox extends AbstractWidget {
 	public void m_94120_() {
 	}
 
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_())
-			return false;
-		m_94164_(String.valueOf(c));
-		return true;
-	}
-
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (!m_93696_())

@@ -11,8 +11,4 @@ public class DoorBlock extends Block {
 		super(properties);
 		this.type = type;
 	}
-
-	public BlockSetType m_278599_() {
-		return type;
-	}
 }
