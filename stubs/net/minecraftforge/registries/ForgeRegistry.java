@@ -8,18 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
-	private final String tagFolder;
+	private final ITagManager<V> tags;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public ForgeRegistry(String name, String tagFolder) {
-		this.name = new ResourceLocation(name);
-		this.tagFolder = tagFolder;
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
+		this.tags = new ITagManager<>(this, tagFolder);
 	}
 
 	@Override
@@ -49,6 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public ITagManager<V> tags() {
-		return new ITagManager<>(this, tagFolder);
+		return tags;
 	}
 }

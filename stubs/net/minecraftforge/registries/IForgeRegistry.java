@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
-
 	void register(ResourceLocation key, V value);
 
 	V getValue(ResourceLocation key);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITagManager: reads a tag from data/<namespace>/tags/<folder>/<path>.json on the class path.
+// Stand-in for Forge's ITagManager: reads a tag once from data/<namespace>/tags/<folder>/<path>.json on the class path.
 package net.minecraftforge.registries.tags;
 
 import com.google.gson.JsonElement;
@@ -8,7 +8,9 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.net.URL;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -17,6 +19,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ITagManager<V> {
 	private final IForgeRegistry<V> registry;
 	private final String folder;
+	private final Map<ResourceLocation, ITag<V>> tags = new HashMap<>();
 
 	public ITagManager(IForgeRegistry<V> registry, String folder) {
 		this.registry = registry;
@@ -24,8 +27,11 @@ public class ITagManager<V> {
 	}
 
 	public ITag<V> getTag(TagKey<V> key) {
+		return tags.computeIfAbsent(key.f_203868_(), this::read);
+	}
+
+	private ITag<V> read(ResourceLocation id) {
 		List<V> values = new ArrayList<>();
-		ResourceLocation id = key.f_203868_();
 		String path = "data/" + id.m_135827_() + "/tags/" + folder + "/" + id.m_135815_() + ".json";
 		try {
 			Enumeration<URL> files = ITagManager.class.getClassLoader().getResources(path);
