@@ -14,10 +14,6 @@ public class CommandDispatcher<S> {
 		literals.put(command.getLiteral(), command);
 	}
 
-	public Map<String, LiteralArgumentBuilder<S>> getRoot() {
-		return literals;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String name = input.startsWith("/") ? input.substring(1) : input;
 		LiteralArgumentBuilder<S> node = literals.get(name.trim());

@@ -1,8 +1,6 @@
 // Stand-in for Forge's DeferredRegister: runs its suppliers when the registry event of its registry fires on the mod bus.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -47,11 +45,5 @@ public class DeferredRegister<T> {
 			registry.register(entry.getKey().getId(), value);
 			((RegistryObject) entry.getKey()).set(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		Collection<RegistryObject<T>> ret = new ArrayList<>();
-		entries.keySet().forEach(o -> ret.add((RegistryObject<T>) o));
-		return ret;
 	}
 }

@@ -1,24 +1,17 @@
-// Stand-in for Minecraft's GuiGraphics: keeps the texts drawn, draws nothing.
+// Stand-in for Minecraft's GuiGraphics: draws nothing.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public final List<String> drawn = new ArrayList<>();
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		drawn.add(text.getString());
 		return x;
 	}
 
 	public void m_280557_(Font font, Component text, int x, int y) {
-		drawn.add(text.getString());
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		f_41373_.put(block, this);
 	}
 }

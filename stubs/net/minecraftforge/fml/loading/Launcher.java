@@ -53,7 +53,6 @@ public class Launcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
-	public Object mod;
 
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = load();
@@ -99,7 +98,7 @@ public class Launcher {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)

@@ -15,8 +15,4 @@ public class ITag<V> {
 	public Optional<V> getRandomElement(RandomSource random) {
 		return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
 	}
-
-	public List<V> stream() {
-		return values;
-	}
 }

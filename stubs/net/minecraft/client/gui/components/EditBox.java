@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox: keeps its text, cursor, length limit and hint.
+// Stand-in for Minecraft's EditBox: keeps its text, cursor, length limit and hint; typing is not simulated.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -44,18 +44,5 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() {
-	}
-
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!m_93696_())
-			return false;
-		if (key == 259 && cursor > 0) {
-			value = value.substring(0, cursor - 1) + value.substring(cursor);
-			m_94192_(cursor - 1);
-		} else if (key == 262 || key == 263) {
-			m_94192_(key == 262 ? cursor + 1 : cursor - 1);
-		}
-		return key == 259 || key == 262 || key == 263;
 	}
 }

@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
 
 import net.mcreator.capybarasliminalspaces.client.model.Modelthing;
 import net.mcreator.capybarasliminalspaces.client.model.Modelwatcher;
@@ -50,7 +53,7 @@ class EntitiesTest {
 				CapybarasLiminalSpacesModItems.FACELING_SPAWN_EGG, CapybarasLiminalSpacesModItems.THE_LIFEFORM_SPAWN_EGG, CapybarasLiminalSpacesModItems.THE_LIFEFORM_SCARED_SPAWN_EGG,
 				CapybarasLiminalSpacesModItems.THE_LIFEFORM_AWKWARD_SPAWN_EGG, CapybarasLiminalSpacesModItems.THE_SURVEYOR_SPAWN_EGG);
 		for (Object egg : eggs) {
-			ForgeSpawnEggItem item = (ForgeSpawnEggItem) ((java.util.function.Supplier<?>) egg).get();
+			ForgeSpawnEggItem item = (ForgeSpawnEggItem) ((Supplier<?>) egg).get();
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 			item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(1, 64, 1), false)));
 			Mob mob = (Mob) level.getEntities().get(level.getEntities().size() - 1);
@@ -76,7 +79,7 @@ class EntitiesTest {
 		MobEffectInstance effect = target.m_21124_(CapybarasLiminalSpacesModMobEffects.ELECTRICUTION.get());
 		assertEquals(List.of(60, 1), List.of(effect.m_19557_(), effect.m_19564_()));
 		target.m_6034_(10, 20, 30);
-		java.util.Set<Float> turns = new java.util.HashSet<>();
+		Set<Float> turns = new HashSet<>();
 		for (int i = 0; i < 5; i++) {
 			target.m_8119_();
 			assertEquals(List.of(10.0, 20.0, 30.0), List.of(target.m_21573_().getTarget().f_82479_, target.m_21573_().getTarget().f_82480_, target.m_21573_().getTarget().f_82481_));
