@@ -12,6 +12,10 @@ public class ITag<V> {
 		this.values = values;
 	}
 
+	public boolean contains(V value) {
+		return values.contains(value);
+	}
+
 	public Optional<V> getRandomElement(RandomSource random) {
 		return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
 	}

@@ -70,8 +70,7 @@ public class TradeProcedure {
 		} else if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr.f_36096_).get() instanceof Map _slots)
 						? ((Slot) _slots.get((int) (0))).m_7993_()
-						: ItemStack.f_41583_)).m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:wants")))
-								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))) {
+						: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("minecraft:wants"))))) {
 			if ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

@@ -81,10 +81,12 @@ class MenusTest {
 			assertEquals(unchanged[0].m_41613_(), slot(0).m_7993_().m_41613_());
 			assertEquals(unchanged[1].m_41613_(), slot(1).m_7993_().m_41613_());
 		}
-		setSlots(new ItemStack(CapybarasLiminalSpacesModItems.EMPTY_BOTTLE.get()), ItemStack.f_41583_);
-		press(TradingMenu.guistate, "button:button_offer_item");
-		assertTrue(slot(0).m_7993_().m_41619_());
-		assertEquals(bill, slot(1).m_7993_().m_41720_());
+		for (int i = 0; i < 20; i++) {
+			setSlots(new ItemStack(i % 2 == 0 ? CapybarasLiminalSpacesModItems.WATER_BOTTLE.get() : CapybarasLiminalSpacesModItems.EMPTY_BOTTLE.get()), ItemStack.f_41583_);
+			press(TradingMenu.guistate, "button:button_offer_item");
+			assertTrue(slot(0).m_7993_().m_41619_());
+			assertEquals(bill, slot(1).m_7993_().m_41720_());
+		}
 		assertTrue(slot(1).m_7993_().m_41613_() >= 1 && slot(1).m_7993_().m_41613_() <= 4);
 		int bills = slot(1).m_7993_().m_41613_();
 		slot(0).m_5852_(new ItemStack(CapybarasLiminalSpacesModItems.SHOTGUN_SHELL.get(), 3));
