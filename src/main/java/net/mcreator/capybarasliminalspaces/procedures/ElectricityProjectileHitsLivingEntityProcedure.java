@@ -1,7 +1,6 @@
 package net.mcreator.capybarasliminalspaces.procedures;
 
 import net.mcreator.capybarasliminalspaces.init.CapybarasLiminalSpacesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class ElectricityProjectileHitsLivingEntityProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CapybarasLiminalSpacesModMobEffects.ELECTRICUTION.get(), 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(CapybarasLiminalSpacesModMobEffects.ELECTRICUTION.get(), 60, 1, (false), (false)));
 	}
 }
