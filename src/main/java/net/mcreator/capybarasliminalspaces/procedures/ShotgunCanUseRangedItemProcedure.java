@@ -2,7 +2,6 @@ package net.mcreator.capybarasliminalspaces.procedures;
 
 import net.mcreator.capybarasliminalspaces.init.CapybarasLiminalSpacesModItems;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -15,20 +14,19 @@ public class ShotgunCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return false;
-		boolean logi = false;
-		InteractionResult logic = InteractionResult.PASS;
+		boolean canUse = false;
 		// An offhand shell blocks firing.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == CapybarasLiminalSpacesModItems.SHOTGUN_SHELL.get())) {
-			logi = false;
+			canUse = false;
 		} else if (itemstack.m_41773_() == 6) {
-			logi = false;
+			canUse = false;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I need ammo for this..."), (true));
 		} else if (entity.m_6144_()) {
-			logi = false;
+			canUse = false;
 		} else {
-			logi = true;
+			canUse = true;
 		}
-		return logi;
+		return canUse;
 	}
 }
