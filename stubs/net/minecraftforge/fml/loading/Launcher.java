@@ -29,7 +29,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -60,7 +59,7 @@ public class Launcher {
 		for (String command : args) {
 			System.out.println("> /" + command);
 			try {
-				System.out.println("Command returned " + launcher.dispatcher.execute(command, new CommandSourceStack(4, null, Vec3.f_82478_, launcher.level)));
+				System.out.println("Command returned " + launcher.dispatcher.execute(command, new CommandSourceStack(4, null, launcher.level)));
 				Inventory inventory = FakePlayerFactory.getMinecraft(launcher.level).m_150109_();
 				for (int i = 0; i < inventory.m_6643_(); i++)
 					if (!inventory.m_8020_(i).m_41619_())

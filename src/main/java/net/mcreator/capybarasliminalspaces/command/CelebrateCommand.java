@@ -2,7 +2,6 @@ package net.mcreator.capybarasliminalspaces.command;
 
 import net.mcreator.capybarasliminalspaces.procedures.GiveOneKItemProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,23 +17,13 @@ public class CelebrateCommand {
 		// Needs permission level 2. The handler always returns 0 as its result count.
 		event.getDispatcher().register(Commands.m_82127_("celebrate").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-
-			if (true) {
-				// With no source entity, such as a command run from the console, a fake player on
-				// the server level stands in.
-				Entity _ent = arguments.getSource().m_81373_();
-				if (_ent == null && world instanceof ServerLevel _servLevel)
-					_ent = FakePlayerFactory.getMinecraft(_servLevel);
-				// The facing direction is worked out but never passed on. The procedure only gets
-				// the entity, which may still be null off the server.
-				Direction _direction = Direction.DOWN;
-				if (_ent != null)
-					_direction = _ent.m_6350_();
-				GiveOneKItemProcedure.execute(_ent);
-			}
+			// With no source entity, such as a command run from the console, a fake player on the
+			// server level stands in. The procedure only gets the entity, which may still be null
+			// off the server.
+			Entity _ent = arguments.getSource().m_81373_();
+			if (_ent == null && world instanceof ServerLevel _servLevel)
+				_ent = FakePlayerFactory.getMinecraft(_servLevel);
+			GiveOneKItemProcedure.execute(_ent);
 			return 0;
 		}));
 	}

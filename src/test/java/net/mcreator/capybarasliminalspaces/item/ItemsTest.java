@@ -23,7 +23,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
@@ -45,12 +44,12 @@ class ItemsTest {
 
 	@Test
 	void celebrateGivesOneKWithPermissionTwoAndTheConsoleFakePlayer() throws Exception {
-		launcher.dispatcher.execute("celebrate", new CommandSourceStack(2, player, Vec3.f_82478_, level));
+		launcher.dispatcher.execute("celebrate", new CommandSourceStack(2, player, level));
 		assertEquals(1, count(CapybarasLiminalSpacesModItems.ONE_K.get()));
 		ServerPlayer guest = new ServerPlayer(level);
-		assertThrows(CommandSyntaxException.class, () -> launcher.dispatcher.execute("celebrate", new CommandSourceStack(0, guest, Vec3.f_82478_, level)));
+		assertThrows(CommandSyntaxException.class, () -> launcher.dispatcher.execute("celebrate", new CommandSourceStack(0, guest, level)));
 		assertEquals(0, guest.m_150109_().m_18947_(CapybarasLiminalSpacesModItems.ONE_K.get()));
-		launcher.dispatcher.execute("celebrate", new CommandSourceStack(4, null, Vec3.f_82478_, level));
+		launcher.dispatcher.execute("celebrate", new CommandSourceStack(4, null, level));
 		assertEquals(1, FakePlayerFactory.getMinecraft(level).m_150109_().m_18947_(CapybarasLiminalSpacesModItems.ONE_K.get()));
 	}
 
